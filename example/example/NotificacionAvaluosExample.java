@@ -1,0 +1,40 @@
+package example;
+
+import java.io.File;
+import java.net.URL;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+
+import com.dalvotec.xml.notificacionaseguradoras.DataHeaderRespType;
+import com.dalvotec.xml.notificacionaseguradoras.NotificacionAseguradorasHTTPService;
+import com.dalvotec.xml.notificacionaseguradoras.NotificacionAseguradorasPortType;
+import com.dalvotec.xml.notificacionaseguradoras.NotificacionAvaluosRq;
+import com.dalvotec.xml.notificacionaseguradoras.ObjectFactory;
+
+/**
+ * Sends the notificacionAvaluos request read from an XML file and prints the answer.
+ * Usage: NotificacionAvaluosExample file.xml [endpoint address]
+ */
+public class NotificacionAvaluosExample {
+
+    public static void main(String[] args) throws Exception {
+        @SuppressWarnings("unchecked")
+        JAXBElement<NotificacionAvaluosRq> rq = (JAXBElement<NotificacionAvaluosRq>)
+                JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new File(args[0]));
+
+        URL wsdl = NotificacionAseguradorasHTTPService.class.getResource("NotificacionAseguradoras.wsdl");
+        NotificacionAseguradorasHTTPService service = new NotificacionAseguradorasHTTPService(wsdl,
+                new QName("http://www.dalvotec.com/xml/NotificacionAseguradoras", "NotificacionAseguradoras_HTTP_Service"));
+        NotificacionAseguradorasPortType port = service.getNotificacionAseguradorasPort();
+        if (args.length > 1) {
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, args[1]);
+        }
+
+        DataHeaderRespType header = port.notificacionAvaluos(rq.getValue().getRequest()).getDataHeader();
+        System.out.println("nombreOperacion=" + header.getNombreOperacion());
+        System.out.println("total=" + header.getTotal());
+    }
+}
