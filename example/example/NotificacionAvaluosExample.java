@@ -1,11 +1,9 @@
 package example;
 
 import java.io.File;
-import java.net.URL;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
 import com.dalvotec.xml.notificacionaseguradoras.DataHeaderRespType;
@@ -25,10 +23,7 @@ public class NotificacionAvaluosExample {
         JAXBElement<NotificacionAvaluosRq> rq = (JAXBElement<NotificacionAvaluosRq>)
                 JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new File(args[0]));
 
-        URL wsdl = NotificacionAseguradorasHTTPService.class.getResource("NotificacionAseguradoras.wsdl");
-        NotificacionAseguradorasHTTPService service = new NotificacionAseguradorasHTTPService(wsdl,
-                new QName("http://www.dalvotec.com/xml/NotificacionAseguradoras", "NotificacionAseguradoras_HTTP_Service"));
-        NotificacionAseguradorasPortType port = service.getNotificacionAseguradorasPort();
+        NotificacionAseguradorasPortType port = new NotificacionAseguradorasHTTPService().getNotificacionAseguradorasPort();
         if (args.length > 1) {
             ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, args[1]);
         }

@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * 
  */
 @WebServiceClient(name = "NotificacionAseguradoras_HTTP_Service", 
-                  wsdlLocation = "file:/C:/Users/usuario/Downloads/NotificacionAseguradoras/NotificacionAseguradoras.wsdl",
+                  wsdlLocation = "NotificacionAseguradoras.wsdl",
                   targetNamespace = "http://www.dalvotec.com/xml/NotificacionAseguradoras") 
 public class NotificacionAseguradorasHTTPService extends Service {
 
@@ -30,14 +30,13 @@ public class NotificacionAseguradorasHTTPService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") can return null. That is harmless here because the absolute file:
-            // URL ignores its base.
-            baseUrl = NotificacionAseguradorasHTTPService.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/Users/usuario/Downloads/NotificacionAseguradoras/NotificacionAseguradoras.wsdl");
+            // The WSDL ships beside this class, on the classpath or in the jar.
+            baseUrl = NotificacionAseguradorasHTTPService.class.getResource("NotificacionAseguradoras.wsdl");
+            url = new URL(baseUrl, "NotificacionAseguradoras.wsdl");
         } catch (MalformedURLException e) {
             // The message says "retrying as a local file", but this block makes no second attempt;
             // it only logs the failure.
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/usuario/Downloads/NotificacionAseguradoras/NotificacionAseguradoras.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'NotificacionAseguradoras.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         NOTIFICACIONASEGURADORASHTTPSERVICE_WSDL_LOCATION = url;

@@ -1,6 +1,7 @@
 package com.dalvotec.xml.notificacionaseguradoras;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.net.ServerSocket;
 
@@ -56,5 +57,10 @@ public class NotificacionAvaluosCallTest {
         } finally {
             endpoint.stop();
         }
+    }
+
+    @Test
+    public void noArgumentConstructorReadsTheShippedWsdl() {
+        assertNotNull(new NotificacionAseguradorasHTTPService().getNotificacionAseguradorasPort());
     }
 }
